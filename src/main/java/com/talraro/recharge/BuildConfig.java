@@ -1,0 +1,5 @@
+package com.talraro.recharge;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
