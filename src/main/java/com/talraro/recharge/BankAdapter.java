@@ -35,7 +35,7 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
 
         TextView v = (TextView) super.getView(position, convertView,parent);
 
-        v.setTextColor(Color.parseColor("#000000"));
+        v.setTextColor(Color.BLACK);
 
         String tempValues = data.get(position)
                 .getBankName();
