@@ -37,9 +37,7 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
 
         v.setTextColor(Color.BLACK);
 
-        String tempValues = data.get(position)
-                .getBankName();
-        v.setText(tempValues);
+        v.setText(data.get(position).getBankName());
         return v;
     }
 
@@ -49,12 +47,9 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
         // Inflating the layout for the custom Spinner
         View row = inflater.inflate(R.layout.spinnertitle, parent, false);
 
-        String tempValues = data.get(position)
-                .getBankName();
-
         // Set values for spinner each row
-        TextView label = (TextView) row.findViewById(R.id.spinnerTargetttl);
-        label.setText(tempValues);
+        TextView label = row.findViewById(R.id.spinnerTargetttl);
+        label.setText(data.get(position).getBankName());
 
         return row;
     }
