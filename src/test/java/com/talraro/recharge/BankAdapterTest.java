@@ -44,7 +44,7 @@ public class BankAdapterTest {
             assertEquals(name, closed.getText().toString());
             assertEquals(Color.BLACK, closed.getCurrentTextColor());
 
-            TextView row = (TextView) adapter.getDropDownView(i, null, spinner)
+            TextView row = adapter.getDropDownView(i, null, spinner)
                     .findViewById(R.id.spinnerTargetttl);
             assertEquals(name, row.getText().toString());
         }
